@@ -1,0 +1,30 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.state.Property;
+
+public class BlockState
+{
+    private final Block block;
+    private final Map<Property<?>, Comparable<?>> values;
+
+    public BlockState(Block block, Map<Property<?>, Comparable<?>> values)
+    {
+        this.block = block;
+        this.values = values;
+    }
+
+    public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value)
+    {
+        if (!values.containsKey(property))
+        {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+        }
+        Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+        copy.put(property, value);
+        return new BlockState(block, copy);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+
+public abstract class HorizontalBlock extends Block
+{
+    public static final Property<Direction> field_185512_D = new Property<>(Direction.NORTH);
+
+    protected HorizontalBlock(AbstractBlock.Properties properties)
+    {
+        super(properties);
+    }
+}

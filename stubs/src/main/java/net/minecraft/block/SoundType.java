@@ -1,0 +1,7 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.block;
+
+public class SoundType
+{
+    public static final SoundType field_185850_c = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151590_u = new Material();
+}

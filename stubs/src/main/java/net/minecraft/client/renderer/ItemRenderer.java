@@ -1,0 +1,6 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer
+{
+}

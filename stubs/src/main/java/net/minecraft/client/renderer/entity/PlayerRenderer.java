@@ -1,0 +1,15 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+
+public class PlayerRenderer
+{
+    private final PlayerModel<AbstractClientPlayerEntity> model = new PlayerModel<>();
+
+    public PlayerModel<AbstractClientPlayerEntity> func_217764_d()
+    {
+        return model;
+    }
+}

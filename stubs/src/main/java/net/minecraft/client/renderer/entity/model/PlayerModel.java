@@ -1,0 +1,8 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends BipedModel<T>
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AtlasTexture
+{
+    public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+}

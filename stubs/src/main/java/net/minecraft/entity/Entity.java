@@ -1,0 +1,115 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity
+{
+    private final EntityType<?> type;
+    public World field_70170_p;
+    protected final EntityDataManager field_70180_af = new EntityDataManager();
+    public boolean field_70128_L;
+    public double field_70169_q, field_70167_r, field_70166_s;
+    public float field_70125_A, field_70177_z;
+    private double x, y, z;
+    private Vector3d motion = Vector3d.field_186680_a;
+
+    public Entity(EntityType<?> type, World world)
+    {
+        this.type = type;
+        field_70170_p = world;
+        func_70088_a();
+    }
+
+    protected abstract void func_70088_a();
+
+    protected abstract void func_70037_a(CompoundNBT compound);
+
+    protected abstract void func_213281_b(CompoundNBT compound);
+
+    public abstract IPacket<?> func_213297_N();
+
+    public void func_70071_h_()
+    {
+        field_70169_q = x;
+        field_70167_r = y;
+        field_70166_s = z;
+    }
+
+    public void func_70107_b(double x, double y, double z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public double func_226277_ct_()
+    {
+        return x;
+    }
+
+    public double func_226278_cu_()
+    {
+        return y;
+    }
+
+    public double func_226281_cx_()
+    {
+        return z;
+    }
+
+    public double func_226283_e_(double heightScale)
+    {
+        return y + type.height * heightScale;
+    }
+
+    public BlockPos func_233580_cy_()
+    {
+        return new BlockPos(x, y, z);
+    }
+
+    public Vector3d func_213322_ci()
+    {
+        return motion;
+    }
+
+    public void func_213317_d(Vector3d motion)
+    {
+        this.motion = motion;
+    }
+
+    public void func_213293_j(double x, double y, double z)
+    {
+        func_213317_d(new Vector3d(x, y, z));
+    }
+
+    public boolean func_189652_ae()
+    {
+        return false;
+    }
+
+    public boolean func_70090_H()
+    {
+        return false;
+    }
+
+    protected void func_145775_I()
+    {
+    }
+
+    public void func_70106_y()
+    {
+        field_70128_L = true;
+    }
+
+    public boolean func_70097_a(DamageSource source, float amount)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem
+{
+    ItemStack func_184543_l();
+}

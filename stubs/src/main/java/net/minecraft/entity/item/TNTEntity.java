@@ -1,0 +1,56 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public class TNTEntity extends Entity
+{
+    private int fuse = 80;
+
+    public TNTEntity(EntityType<? extends TNTEntity> type, World world)
+    {
+        super(type, world);
+    }
+
+    protected void func_70515_d()
+    {
+        field_70170_p.func_217385_a(this, func_226277_ct_(), func_226283_e_(0.0625D), func_226281_cx_(), 4.0F, Explosion.Mode.BREAK);
+    }
+
+    public void func_184534_a(int fuse)
+    {
+        this.fuse = fuse;
+    }
+
+    public int func_184536_l()
+    {
+        return fuse;
+    }
+
+    @Override
+    protected void func_70088_a()
+    {
+    }
+
+    @Override
+    protected void func_70037_a(CompoundNBT compound)
+    {
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT compound)
+    {
+    }
+
+    @Override
+    public IPacket<?> func_213297_N()
+    {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+}

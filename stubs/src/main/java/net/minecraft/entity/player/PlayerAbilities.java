@@ -1,0 +1,7 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities
+{
+    public boolean field_75098_d;
+}

@@ -1,0 +1,32 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class Item
+{
+    public Item(Item.Properties properties)
+    {
+    }
+
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn)
+    {
+        return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
+    }
+
+    public static class Properties
+    {
+        public Properties func_200917_a(int maxStackSize)
+        {
+            return this;
+        }
+
+        public Properties func_200916_a(ItemGroup group)
+        {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.item;
+
+public abstract class ItemGroup
+{
+    public ItemGroup(String label)
+    {
+    }
+
+    public abstract ItemStack func_78016_d();
+}

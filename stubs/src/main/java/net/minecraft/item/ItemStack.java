@@ -1,0 +1,35 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.item;
+
+public final class ItemStack
+{
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item)
+    {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count)
+    {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item func_77973_b()
+    {
+        return item;
+    }
+
+    public boolean func_190926_b()
+    {
+        return item == null || count <= 0;
+    }
+
+    public void func_190918_g(int amount)
+    {
+        count -= amount;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.item;
+
+public class Items
+{
+    public static final Item field_221687_cF = new Item(new Item.Properties());
+    public static final Item field_221689_cG = new Item(new Item.Properties());
+}

@@ -1,0 +1,19 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.loot;
+
+import net.minecraft.item.Item;
+
+public class ItemLootEntry
+{
+    private final Item item;
+
+    private ItemLootEntry(Item item)
+    {
+        this.item = item;
+    }
+
+    public static ItemLootEntry func_216168_a(Item item)
+    {
+        return new ItemLootEntry(item);
+    }
+}

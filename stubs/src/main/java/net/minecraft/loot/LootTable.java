@@ -1,0 +1,15 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LootTable
+{
+    private final List<LootPool> pools = new ArrayList<>();
+
+    public void addPool(LootPool pool)
+    {
+        pools.add(pool);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.loot;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootTables
+{
+    public static final ResourceLocation field_186422_d = new ResourceLocation("chests/simple_dungeon");
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.network;
+
+public interface IPacket<T>
+{
+}

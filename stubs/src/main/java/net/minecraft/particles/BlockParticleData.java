@@ -1,0 +1,11 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.particles;
+
+import net.minecraft.block.BlockState;
+
+public class BlockParticleData implements IParticleData
+{
+    public BlockParticleData(ParticleType<BlockParticleData> type, BlockState state)
+    {
+    }
+}

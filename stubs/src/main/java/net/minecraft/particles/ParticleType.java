@@ -1,0 +1,6 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.particles;
+
+public class ParticleType<T extends IParticleData>
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.particles;
+
+public class ParticleTypes
+{
+    public static final BasicParticleType field_197612_e = new BasicParticleType();
+    public static final ParticleType<BlockParticleData> field_197611_d = new ParticleType<>();
+}

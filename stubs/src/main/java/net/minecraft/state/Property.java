@@ -1,0 +1,12 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.state;
+
+public class Property<T extends Comparable<T>>
+{
+    final T baseValue;
+
+    public Property(T baseValue)
+    {
+        this.baseValue = baseValue;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.util;
+
+public enum HandSide
+{
+    LEFT, RIGHT
+}

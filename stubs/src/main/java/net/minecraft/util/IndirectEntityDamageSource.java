@@ -1,0 +1,12 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends DamageSource
+{
+    public IndirectEntityDamageSource(String damageType, Entity source, Entity indirectEntity)
+    {
+        super(damageType);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host, not the real game.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult extends RayTraceResult
+{
+    private final BlockPos pos;
+
+    public BlockRayTraceResult(BlockPos pos)
+    {
+        this.pos = pos;
+    }
+
+    @Override
+    public Type func_216346_c()
+    {
+        return pos == null ? Type.MISS : Type.BLOCK;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn
+{
+    Dist value();
+
+    Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,23 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent extends Event
+{
+    public static class Register<T> extends RegistryEvent
+    {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry)
+        {
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry()
+        {
+            return registry;
+        }
+    }
+}

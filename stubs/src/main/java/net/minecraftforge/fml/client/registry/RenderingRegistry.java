@@ -1,0 +1,18 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry
+{
+    private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory)
+    {
+        entityRenderers.put(entityClass, renderFactory);
+    }
+}

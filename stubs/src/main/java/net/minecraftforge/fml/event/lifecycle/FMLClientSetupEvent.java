@@ -1,0 +1,8 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event
+{
+}

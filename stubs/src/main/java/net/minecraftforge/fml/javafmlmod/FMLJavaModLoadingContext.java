@@ -1,0 +1,26 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext
+{
+    private static FMLJavaModLoadingContext context;
+    private final IEventBus modEventBus;
+
+    public FMLJavaModLoadingContext(IEventBus modEventBus)
+    {
+        this.modEventBus = modEventBus;
+        context = this;
+    }
+
+    public static FMLJavaModLoadingContext get()
+    {
+        return context;
+    }
+
+    public IEventBus getModEventBus()
+    {
+        return modEventBus;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T>
+{
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid)
+    {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid)
+    {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup)
+    {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put((RegistryObject<T>) object, sup);
+        return object;
+    }
+
+    public void register(IEventBus bus)
+    {
+        bus.addListener(this::addEntries);
+    }
+
+    private void addEntries(RegistryEvent.Register<?> event)
+    {
+        if (event.getRegistry() == registry)
+        {
+            entries.forEach((object, sup) ->
+            {
+                object.value = sup.get();
+                registry.register(object.name, object.value);
+            });
+        }
+    }
+}

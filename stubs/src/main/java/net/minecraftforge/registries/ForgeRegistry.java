@@ -1,0 +1,17 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V>
+{
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public void register(ResourceLocation name, V value)
+    {
+        entries.put(name, value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.util.ResourceLocation;
+
+public final class RegistryObject<T>
+{
+    final ResourceLocation name;
+    T value;
+
+    RegistryObject(ResourceLocation name)
+    {
+        this.name = name;
+    }
+
+    public T get()
+    {
+        return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+    }
+}
