@@ -2,11 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft
 {
     private static final Minecraft instance = new Minecraft();
     private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final EntityRendererManager renderManager = new EntityRendererManager();
 
     public static Minecraft func_71410_x()
     {
@@ -16,5 +18,10 @@ public class Minecraft
     public ItemRenderer func_175599_af()
     {
         return itemRenderer;
+    }
+
+    public EntityRendererManager func_175598_ae()
+    {
+        return renderManager;
     }
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -13,5 +14,10 @@ public class ForgeRegistry<V>
     public void register(ResourceLocation name, V value)
     {
         entries.put(name, value);
+    }
+
+    public Set<Map.Entry<ResourceLocation, V>> getEntries()
+    {
+        return entries.entrySet();
     }
 }

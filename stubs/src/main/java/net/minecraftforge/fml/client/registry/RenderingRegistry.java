@@ -4,6 +4,7 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -14,5 +15,11 @@ public class RenderingRegistry
     public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory)
     {
         entityRenderers.put(entityClass, renderFactory);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void loadEntityRenderers(EntityRendererManager manager)
+    {
+        entityRenderers.forEach((type, factory) -> manager.register((EntityType<Entity>) type, ((IRenderFactory<Entity>) factory).createRenderFor(manager)));
     }
 }

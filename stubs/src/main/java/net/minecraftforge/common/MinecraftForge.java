@@ -1,0 +1,10 @@
+// Stand-in of the host, not the real game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge
+{
+    public static IEventBus EVENT_BUS = new EventBus();
+}
