@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -26,5 +26,10 @@ public class BlockState
         Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
         copy.put(property, value);
         return new BlockState(block, copy);
+    }
+
+    public Block func_177230_c()
+    {
+        return block;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.entity;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -8,6 +9,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity
 {
@@ -19,6 +21,7 @@ public abstract class Entity
     public float field_70125_A, field_70177_z;
     private double x, y, z;
     private Vector3d motion = Vector3d.field_186680_a;
+    private boolean noGravity;
 
     public Entity(EntityType<?> type, World world)
     {
@@ -27,13 +30,22 @@ public abstract class Entity
         func_70088_a();
     }
 
-    protected abstract void func_70088_a();
+    protected void func_70088_a()
+    {
+    }
 
-    protected abstract void func_70037_a(CompoundNBT compound);
+    protected void func_70037_a(CompoundNBT compound)
+    {
+    }
 
-    protected abstract void func_213281_b(CompoundNBT compound);
+    protected void func_213281_b(CompoundNBT compound)
+    {
+    }
 
-    public abstract IPacket<?> func_213297_N();
+    public IPacket<?> func_213297_N()
+    {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
     public void func_70071_h_()
     {
@@ -89,14 +101,40 @@ public abstract class Entity
         func_213317_d(new Vector3d(x, y, z));
     }
 
+    public float func_213311_cf()
+    {
+        return type.width;
+    }
+
+    public float func_213302_cg()
+    {
+        return type.height;
+    }
+
     public boolean func_189652_ae()
     {
-        return false;
+        return noGravity;
+    }
+
+    public void func_189654_d(boolean noGravity)
+    {
+        this.noGravity = noGravity;
     }
 
     public boolean func_70090_H()
     {
-        return false;
+        return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+    }
+
+    public CompoundNBT func_189511_e(CompoundNBT compound)
+    {
+        func_213281_b(compound);
+        return compound;
+    }
+
+    public void func_70020_e(CompoundNBT compound)
+    {
+        func_70037_a(compound);
     }
 
     protected void func_145775_I()

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -13,5 +13,15 @@ public class CooldownTracker
     public void func_185145_a(Item item, int ticks)
     {
         cooldowns.put(item, ticks);
+    }
+
+    public boolean func_185141_a(Item item)
+    {
+        return cooldowns.getOrDefault(item, 0) > 0;
+    }
+
+    public void func_185144_a()
+    {
+        cooldowns.replaceAll((item, ticks) -> ticks - 1);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.util;
 
 public class DamageSource
 {
     public final String field_76373_n;
+    private boolean projectile;
 
     public DamageSource(String damageType)
     {
@@ -12,6 +13,12 @@ public class DamageSource
 
     public DamageSource func_76349_b()
     {
+        projectile = true;
         return this;
+    }
+
+    public boolean func_76352_a()
+    {
+        return projectile;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,7 +30,7 @@ public class EventBus implements IEventBus
         subscribers.add(type);
         for (Method method : type.getMethods())
         {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+            if (method.isAnnotationPresent(SubscribeEvent.class))
             {
                 listeners.put(event -> invoke(method, event), method.getParameterTypes()[0]);
             }
@@ -59,6 +58,6 @@ public class EventBus implements IEventBus
                 listener.accept(event);
             }
         });
-        return false;
+        return event.isCanceled();
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraftforge.fml;
 
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Properties;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
@@ -24,8 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader
 {
-    private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-
     public static void loadMods(Dist dist) throws Exception
     {
         MinecraftForge.EVENT_BUS = new EventBus();
@@ -33,11 +29,9 @@ public class ModLoader
         {
             for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
             {
-                Matcher modId = MOD_ID.matcher(new Scanner(toml.openStream(), "UTF-8").useDelimiter("\\A").next());
-                while (modId.find())
-                {
-                    loadMod(modId.group(1), dist, scan);
-                }
+                Properties mods = new Properties();
+                mods.load(toml.openStream());
+                loadMod(mods.getProperty("modId").replace("\"", ""), dist, scan);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package com.mojang.blaze3d.matrix;
 
 import net.minecraft.util.math.vector.Quaternion;

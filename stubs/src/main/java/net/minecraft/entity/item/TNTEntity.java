@@ -1,13 +1,10 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public class TNTEntity extends Entity
 {
@@ -31,26 +28,5 @@ public class TNTEntity extends Entity
     public int func_184536_l()
     {
         return fuse;
-    }
-
-    @Override
-    protected void func_70088_a()
-    {
-    }
-
-    @Override
-    protected void func_70037_a(CompoundNBT compound)
-    {
-    }
-
-    @Override
-    protected void func_213281_b(CompoundNBT compound)
-    {
-    }
-
-    @Override
-    public IPacket<?> func_213297_N()
-    {
-        return NetworkHooks.getEntitySpawningPacket(this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
@@ -57,16 +56,6 @@ public abstract class ProjectileEntity extends Entity
     }
 
     protected void func_230299_a_(BlockRayTraceResult result)
-    {
-    }
-
-    @Override
-    protected void func_213281_b(CompoundNBT compound)
-    {
-    }
-
-    @Override
-    protected void func_70037_a(CompoundNBT compound)
     {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.util.math;
 
 public class BlockPos
@@ -30,5 +30,23 @@ public class BlockPos
     public int func_177952_p()
     {
         return z;
+    }
+
+    @Override
+    public String toString()
+    {
+        return x + "," + y + "," + z;
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        return other instanceof BlockPos && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return toString().hashCode();
     }
 }

@@ -1,6 +1,17 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraftforge.eventbus.api;
 
 public class Event
 {
+    private boolean canceled;
+
+    public boolean isCanceled()
+    {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        canceled = cancel;
+    }
 }

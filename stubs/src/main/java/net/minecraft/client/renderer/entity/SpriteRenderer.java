@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real game.
+// Stand-in, not the game.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
