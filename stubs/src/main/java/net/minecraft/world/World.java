@@ -71,14 +71,17 @@ public class World
     {
         Explosion explosion = new Explosion(x, y, z, power);
         explosions.add(explosion);
-        new HashMap<>(blocks).forEach((pos, state) ->
+        if (mode == Explosion.Mode.BREAK)
         {
-            if (mode == Explosion.Mode.BREAK && Math.hypot(Math.hypot(pos.func_177958_n() + 0.5D - x, pos.func_177956_o() + 0.5D - y), pos.func_177952_p() + 0.5D - z) <= power)
+            new HashMap<>(blocks).forEach((pos, state) ->
             {
-                blocks.remove(pos);
-                state.func_177230_c().func_180652_a(this, pos, explosion);
-            }
-        });
+                if (Math.hypot(Math.hypot(pos.func_177958_n() + 0.5D - x, pos.func_177956_o() + 0.5D - y), pos.func_177952_p() + 0.5D - z) <= power)
+                {
+                    blocks.remove(pos);
+                    state.func_177230_c().func_180652_a(this, pos, explosion);
+                }
+            });
+        }
         for (Entity entity : new ArrayList<>(entities))
         {
             double distance = Math.hypot(Math.hypot(entity.func_226277_ct_() - x, entity.func_226278_cu_() - y), entity.func_226281_cx_() - z);

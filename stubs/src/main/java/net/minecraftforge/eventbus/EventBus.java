@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,7 @@ public class EventBus implements IEventBus
         subscribers.add(type);
         for (Method method : type.getMethods())
         {
-            if (method.isAnnotationPresent(SubscribeEvent.class))
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
             {
                 listeners.put(event -> invoke(method, event), method.getParameterTypes()[0]);
             }
