@@ -2,18 +2,18 @@ package xyz.cyleria.spookyarms;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.*;
 
-import xyz.cyleria.spookyarms.explosive.ExplosivePumpkinRenderer;
-import xyz.cyleria.spookyarms.registry.EntityRegistry;
+import xyz.cyleria.spookyarms.explosive.*;
+import xyz.cyleria.spookyarms.registry.*;
 
 public class ModLoadingTest
 {

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public abstract class AbstractBlock
 {

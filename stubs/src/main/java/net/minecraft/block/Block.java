@@ -1,11 +1,10 @@
 // Stand-in, not the game.
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock
 {

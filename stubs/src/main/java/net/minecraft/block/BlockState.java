@@ -1,15 +1,14 @@
 // Stand-in, not the game.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
+import net.minecraft.state.*;
 
 public class BlockState
 {
     private final Block block;
-    private final Map<Property<?>, Comparable<?>> values;
+    public final Map<Property<?>, Comparable<?>> values;
 
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values)
     {
@@ -21,7 +20,7 @@ public class BlockState
     {
         if (!values.containsKey(property))
         {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException();
         }
         Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
         copy.put(property, value);

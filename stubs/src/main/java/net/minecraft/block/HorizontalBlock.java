@@ -1,8 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.block;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 public abstract class HorizontalBlock extends Block
 {

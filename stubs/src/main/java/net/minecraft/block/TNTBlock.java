@@ -1,14 +1,13 @@
 // Stand-in, not the game.
 package net.minecraft.block;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.state.Property;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class TNTBlock extends Block
 {

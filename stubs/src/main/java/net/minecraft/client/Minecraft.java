@@ -1,8 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft
 {

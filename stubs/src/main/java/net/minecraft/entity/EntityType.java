@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityType<T extends Entity>
 {

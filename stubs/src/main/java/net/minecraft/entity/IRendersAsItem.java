@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem
 {

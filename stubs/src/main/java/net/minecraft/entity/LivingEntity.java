@@ -1,8 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.entity;
 
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity
 {

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class BlockItemUseContext
 {

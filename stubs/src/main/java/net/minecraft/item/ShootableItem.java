@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
 public abstract class ShootableItem extends Item
 {

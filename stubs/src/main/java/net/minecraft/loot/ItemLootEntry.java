@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.loot;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class ItemLootEntry
 {

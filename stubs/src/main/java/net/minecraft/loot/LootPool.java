@@ -1,8 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.loot;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class LootPool
 {

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.loot;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class LootTables
 {

@@ -1,8 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT
 {

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.particles;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class BlockParticleData implements IParticleData
 {

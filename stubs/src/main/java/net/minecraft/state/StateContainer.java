@@ -1,11 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class StateContainer<O extends Block, S extends BlockState>
 {

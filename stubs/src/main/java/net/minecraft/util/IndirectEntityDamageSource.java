@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class IndirectEntityDamageSource extends DamageSource
 {

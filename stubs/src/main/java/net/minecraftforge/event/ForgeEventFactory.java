@@ -1,10 +1,10 @@
 // Stand-in, not the game.
 package net.minecraftforge.event;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.ProjectileImpactEvent;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 
 public class ForgeEventFactory
 {

@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraftforge.event;
 
-import net.minecraft.loot.LootTable;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LootTableLoadEvent extends Event
 {

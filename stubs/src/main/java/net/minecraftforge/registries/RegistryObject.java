@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public final class RegistryObject<T>
 {
@@ -17,6 +17,6 @@ public final class RegistryObject<T>
 
     public T get()
     {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+        return Objects.requireNonNull(value);
     }
 }

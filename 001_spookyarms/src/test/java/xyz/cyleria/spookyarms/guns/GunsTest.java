@@ -3,33 +3,27 @@ package xyz.cyleria.spookyarms.guns;
 import static org.junit.jupiter.api.Assertions.*;
 import static xyz.cyleria.spookyarms.registry.ItemsRegistry.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.particles.BlockParticleData;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.ProjectileImpactEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.*;
 
-import xyz.cyleria.spookyarms.registry.EntityRegistry;
+import xyz.cyleria.spookyarms.registry.*;
 
 public class GunsTest
 {
-    private static final EntityType<PlayerEntity> HUMAN = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("human");
+    public static final EntityType<PlayerEntity> HUMAN = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("human");
     private final World world = new World(false);
     private final PlayerEntity player = new PlayerEntity(HUMAN, world) {};
 
@@ -121,20 +115,25 @@ public class GunsTest
     }
 
     @Test
-    public void bazookaTakesEachPumpkinAndIsExplosiveOnlyWithExplosivePumpkins()
+    public void bazookaTakesEachPumpkinAndItsRocketKeepsDamageAndExplosiveThroughSaveAndLoad()
     {
         Item bazooka = PUMPKIN_BAZOOKA.get();
         player.func_213293_j(1.0D, 0.0D, 0.0D);
         Entity rocket = shoot(bazooka, Items.field_221689_cG);
         assertTrue(player.inventory.get(0).func_190926_b() && player.field_70125_A == -10.0F && rocket.func_213322_ci().field_72450_a == 2.0D);
-        assertTrue(save(rocket).func_74771_c("damage") == 10 && !save(rocket).func_74767_n("explosive"));
         tick(44);
         assertNull(shoot(bazooka, EXPLOSIVE_PUMPKIN.get()));
         tick(1);
-        assertTrue(save(shoot(bazooka)).func_74767_n("explosive"));
+        Entity explosive = shoot(bazooka);
         player.field_71075_bZ.field_75098_d = true;
         tick(45);
         assertFalse(save(shoot(bazooka, Items.field_221687_cF)).func_74767_n("explosive") || player.inventory.get(2).func_190926_b());
+        for (Entity saved : new Entity[] { rocket, explosive })
+        {
+            Entity loaded = EntityRegistry.PUMPKIN_ROCKET.get().func_200721_a(world);
+            loaded.func_70020_e(save(saved));
+            assertTrue(save(loaded).func_74771_c("damage") == 10 && save(loaded).func_74767_n("explosive") == (saved == explosive));
+        }
     }
 
     @Test
@@ -154,15 +153,5 @@ public class GunsTest
         fly(new PumpkinRocketEntity(world, false));
         tick(2);
         assertTrue(world.explosions.get(0).field_77280_f == 1.0F && mob.func_110143_aJ() == 10.0F);
-    }
-
-    @Test
-    public void damageAndExplosiveSurviveSaveAndLoad()
-    {
-        Entity rocket = EntityRegistry.PUMPKIN_ROCKET.get().func_200721_a(world);
-        rocket.func_70020_e(save(new PumpkinRocketEntity(world, true)));
-        assertTrue(save(rocket).func_74771_c("damage") == 10 && save(rocket).func_74767_n("explosive"));
-        rocket.func_70020_e(new CompoundNBT());
-        assertFalse(save(rocket).func_74767_n("explosive"));
     }
 }

@@ -1,25 +1,20 @@
 package xyz.cyleria.spookyarms.example;
 
-import java.util.Arrays;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-import xyz.cyleria.spookyarms.registry.ItemsRegistry;
+import xyz.cyleria.spookyarms.registry.*;
 
 public class Example
 {
@@ -42,8 +37,17 @@ public class Example
         shoot(player, ItemsRegistry.PUMPKIN_PISTOL.get(), ItemsRegistry.PUMPKIN_BULLET.get());
         System.out.println("pistol shot at a mob 4 blocks away: mob health " + mob.func_110143_aJ());
         shoot(player, ItemsRegistry.PUMPKIN_BAZOOKA.get(), ItemsRegistry.EXPLOSIVE_PUMPKIN.get());
-        Explosion explosion = world.explosions.get(0);
-        System.out.println("bazooka shot with explosive pumpkin ammo: explosion of power " + explosion.field_77280_f + " at z " + explosion.field_77282_d + ", mob health " + mob.func_110143_aJ());
+        System.out.println("bazooka shot with explosive pumpkin ammo: mob health " + mob.func_110143_aJ());
+        player.hands[0] = new ItemStack(ItemsRegistry.EXPLOSIVE_PUMPKIN.get());
+        player.useItemOn(Hand.MAIN_HAND, new BlockPos(0, 0, 9), Direction.UP);
+        player.useItemOn(Hand.MAIN_HAND, new BlockPos(1, 0, 9), Direction.UP);
+        player.hands[0] = new ItemStack(Items.field_151033_d);
+        player.useItemOn(Hand.MAIN_HAND, new BlockPos(0, 1, 9), Direction.UP);
+        while (!world.blocks.isEmpty() || world.entities.size() > 2)
+        {
+            world.tick();
+        }
+        world.explosions.forEach(explosion -> System.out.println("explosion of power " + explosion.field_77280_f + " at " + explosion.field_77284_b + ", " + explosion.field_77285_c + ", " + explosion.field_77282_d));
     }
 
     private static void shoot(PlayerEntity player, Item gun, Item ammo)

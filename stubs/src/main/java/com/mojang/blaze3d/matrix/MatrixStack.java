@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package com.mojang.blaze3d.matrix;
 
-import net.minecraft.util.math.vector.Quaternion;
+import net.minecraft.util.math.vector.*;
 
 public class MatrixStack
 {

@@ -1,10 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class TNTEntity extends Entity
 {
@@ -13,6 +11,20 @@ public class TNTEntity extends Entity
     public TNTEntity(EntityType<? extends TNTEntity> type, World world)
     {
         super(type, world);
+    }
+
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        if (--fuse <= 0)
+        {
+            func_70106_y();
+            if (!field_70170_p.field_72995_K)
+            {
+                func_70515_d();
+            }
+        }
     }
 
     protected void func_70515_d()

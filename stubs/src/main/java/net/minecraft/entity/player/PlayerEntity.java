@@ -1,20 +1,15 @@
 // Stand-in, not the game.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShootableItem;
-import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.Hand;
-import net.minecraft.util.HandSide;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity
 {
@@ -44,6 +39,22 @@ public abstract class PlayerEntity extends LivingEntity
         if (!cooldownTracker.func_185141_a(item))
         {
             item.func_77659_a(field_70170_p, this, hand);
+        }
+    }
+
+    public void useItemOn(Hand hand, BlockPos pos, Direction face)
+    {
+        Item item = func_184586_b(hand).func_77973_b();
+        BlockState state = field_70170_p.func_180495_p(pos);
+        if (item instanceof BlockItem)
+        {
+            Direction facing = Direction.values()[new int[] { 3, 4, 2, 5 }[Math.round(field_70177_z / 90) & 3]];
+            field_70170_p.blocks.put(pos.func_177972_a(face), ((BlockItem) item).block.func_196258_a(new BlockItemUseContext(facing)));
+        }
+        else if (item == Items.field_151033_d && state.func_177230_c() instanceof TNTBlock)
+        {
+            ((TNTBlock) state.func_177230_c()).catchFire(state, field_70170_p, pos, face, this);
+            field_70170_p.blocks.remove(pos);
         }
     }
 

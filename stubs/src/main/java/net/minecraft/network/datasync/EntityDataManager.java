@@ -1,10 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.network.datasync;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class EntityDataManager
 {
@@ -31,7 +30,7 @@ public class EntityDataManager
     {
         if (!entries.containsKey(key))
         {
-            throw new IllegalArgumentException("Data parameter is not registered: " + key);
+            throw new IllegalArgumentException();
         }
         return (T) entries.get(key);
     }

@@ -1,6 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.util.math;
 
+import net.minecraft.util.*;
+
 public class BlockPos
 {
     private final int x, y, z;
@@ -30,6 +32,12 @@ public class BlockPos
     public int func_177952_p()
     {
         return z;
+    }
+
+    public BlockPos func_177972_a(Direction direction)
+    {
+        int axis = direction.ordinal() / 2, step = direction.ordinal() % 2 * 2 - 1;
+        return new BlockPos(x + (axis == 2 ? step : 0), y + (axis == 0 ? step : 0), z + (axis == 1 ? step : 0));
     }
 
     @Override

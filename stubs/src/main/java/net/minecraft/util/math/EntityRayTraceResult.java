@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class EntityRayTraceResult extends RayTraceResult
 {

@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.PlayerRenderer;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderPlayerEvent extends Event
 {

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraftforge.event.entity;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ProjectileImpactEvent extends Event
 {

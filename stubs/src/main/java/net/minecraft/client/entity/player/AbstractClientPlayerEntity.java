@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public abstract class AbstractClientPlayerEntity extends PlayerEntity
 {

@@ -1,8 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
-import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class PlayerRenderer
 {

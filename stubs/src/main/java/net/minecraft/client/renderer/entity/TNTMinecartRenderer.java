@@ -1,10 +1,10 @@
 // Stand-in, not the game.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.*;
 
 public class TNTMinecartRenderer
 {

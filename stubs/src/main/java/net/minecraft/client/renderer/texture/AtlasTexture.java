@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class AtlasTexture
 {

@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class BipedModel<T extends LivingEntity>
 {
