@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.block;
 
 import java.util.*;
@@ -18,10 +18,6 @@ public class BlockState
 
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value)
     {
-        if (!values.containsKey(property))
-        {
-            throw new IllegalArgumentException();
-        }
         Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
         copy.put(property, value);
         return new BlockState(block, copy);

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.entity;
 
 import net.minecraft.block.*;
@@ -30,6 +30,11 @@ public abstract class Entity
         func_70088_a();
     }
 
+    public EntityType<?> func_200600_R()
+    {
+        return type;
+    }
+
     protected void func_70088_a()
     {
     }
@@ -49,9 +54,6 @@ public abstract class Entity
 
     public void func_70071_h_()
     {
-        field_70169_q = x;
-        field_70167_r = y;
-        field_70166_s = z;
     }
 
     public void func_70107_b(double x, double y, double z)

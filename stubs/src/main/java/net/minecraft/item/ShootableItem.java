@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.item;
 
 import java.util.function.*;

@@ -1,6 +1,7 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.network;
 
 public interface IPacket<T>
 {
+    void func_148833_a(T handler);
 }

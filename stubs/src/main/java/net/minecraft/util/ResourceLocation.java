@@ -1,37 +1,30 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.util;
 
 public class ResourceLocation
 {
-    private final String namespace;
-    private final String path;
-
-    public ResourceLocation(String namespace, String path)
-    {
-        this.namespace = namespace;
-        this.path = path;
-    }
+    private final String location;
 
     public ResourceLocation(String location)
     {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+        this.location = location.contains(":") ? location : "minecraft:" + location;
     }
 
     @Override
     public String toString()
     {
-        return namespace + ":" + path;
+        return location;
     }
 
     @Override
     public boolean equals(Object other)
     {
-        return other instanceof ResourceLocation && toString().equals(other.toString());
+        return other instanceof ResourceLocation && location.equals(other.toString());
     }
 
     @Override
     public int hashCode()
     {
-        return toString().hashCode();
+        return location.hashCode();
     }
 }

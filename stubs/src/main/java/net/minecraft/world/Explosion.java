@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.world;
 
 public class Explosion
@@ -16,6 +16,6 @@ public class Explosion
 
     public enum Mode
     {
-        NONE, BREAK, DESTROY
+        BREAK
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.world;
 
 import java.util.*;
@@ -8,6 +8,7 @@ import javax.annotation.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
 import net.minecraft.particles.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -22,6 +23,7 @@ public class World
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     public int loadedRadius = 1024;
+    public World client;
 
     public World(boolean isRemote)
     {
@@ -36,7 +38,7 @@ public class World
 
     public boolean func_175667_e(BlockPos pos)
     {
-        return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256 && Math.max(Math.abs(pos.func_177958_n()), Math.abs(pos.func_177952_p())) < loadedRadius;
+        return Math.max(Math.abs(pos.func_177958_n()), Math.abs(pos.func_177952_p())) < loadedRadius;
     }
 
     public BlockState func_180495_p(BlockPos pos)
@@ -44,8 +46,13 @@ public class World
         return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
     }
 
+    @SuppressWarnings("unchecked")
     public boolean func_217376_c(Entity entity)
     {
+        if (client != null)
+        {
+            ((IPacket<World>) entity.func_213297_N()).func_148833_a(client);
+        }
         return entities.add(entity);
     }
 
@@ -63,17 +70,14 @@ public class World
     {
         Explosion explosion = new Explosion(x, y, z, power);
         explosions.add(explosion);
-        if (mode == Explosion.Mode.BREAK)
+        new HashMap<>(blocks).forEach((pos, state) ->
         {
-            new HashMap<>(blocks).forEach((pos, state) ->
+            if (Math.hypot(Math.hypot(pos.func_177958_n() + 0.5D - x, pos.func_177956_o() + 0.5D - y), pos.func_177952_p() + 0.5D - z) <= power)
             {
-                if (Math.hypot(Math.hypot(pos.func_177958_n() + 0.5D - x, pos.func_177956_o() + 0.5D - y), pos.func_177952_p() + 0.5D - z) <= power)
-                {
-                    blocks.remove(pos);
-                    state.func_177230_c().func_180652_a(this, pos, explosion);
-                }
-            });
-        }
+                blocks.remove(pos);
+                state.func_177230_c().func_180652_a(this, pos, explosion);
+            }
+        });
         for (Entity entity : new ArrayList<>(entities))
         {
             double distance = Math.hypot(Math.hypot(entity.func_226277_ct_() - x, entity.func_226278_cu_() - y), entity.func_226281_cx_() - z);

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

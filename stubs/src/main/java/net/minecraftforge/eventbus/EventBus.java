@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus
 {
-    public final List<Class<?>> subscribers = new ArrayList<>();
     private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
@@ -21,26 +20,22 @@ public class EventBus implements IEventBus
 
     public void register(Object target)
     {
-        Class<?> type = (Class<?>) target;
-        subscribers.add(type);
-        for (Method method : type.getMethods())
+        for (Method method : ((Class<?>) target).getMethods())
         {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
             {
-                listeners.put(event -> invoke(method, event), method.getParameterTypes()[0]);
+                listeners.put(event ->
+                {
+                    try
+                    {
+                        method.invoke(null, event);
+                    }
+                    catch (ReflectiveOperationException e)
+                    {
+                        throw new RuntimeException(e);
+                    }
+                }, method.getParameterTypes()[0]);
             }
-        }
-    }
-
-    private static void invoke(Method method, Event event)
-    {
-        try
-        {
-            method.invoke(null, event);
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new RuntimeException(e);
         }
     }
 

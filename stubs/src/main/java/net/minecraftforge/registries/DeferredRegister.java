@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -28,7 +28,7 @@ public class DeferredRegister<T>
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup)
     {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
         entries.put((RegistryObject<T>) object, sup);
         return object;
     }

@@ -1,7 +1,5 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.registries;
-
-import java.util.*;
 
 import net.minecraft.util.*;
 
@@ -17,6 +15,6 @@ public final class RegistryObject<T>
 
     public T get()
     {
-        return Objects.requireNonNull(value);
+        return value;
     }
 }

@@ -3,6 +3,7 @@ package xyz.cyleria.spookyarms.example;
 import java.util.*;
 
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -14,6 +15,8 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
+import xyz.cyleria.spookyarms.explosive.*;
+import xyz.cyleria.spookyarms.guns.*;
 import xyz.cyleria.spookyarms.registry.*;
 
 public class Example
@@ -21,23 +24,29 @@ public class Example
     public static void main(String[] args) throws Exception
     {
         ModLoader.loadMods(Dist.CLIENT);
-        Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.func_71410_x().func_175598_ae().renderers;
+        EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
         for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
         {
-            registry.getEntries().forEach(entry -> System.out.println(entry.getKey() + ": " + (renderers.containsKey(entry.getValue()) ? renderers.get(entry.getValue()) : entry.getValue()).getClass().getSimpleName()));
+            registry.getEntries().forEach(entry -> System.out.println(entry.getKey() + ": " + (manager.renderers.containsKey(entry.getValue()) ? manager.renderers.get(entry.getValue()) : entry.getValue()).getClass().getSimpleName()));
         }
 
-        World world = new World(false);
+        World world = new World(false), client = new World(true);
         EntityType<PlayerEntity> human = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("human");
         PlayerEntity player = new PlayerEntity(human, world) {};
         LivingEntity mob = new LivingEntity(human, world) {};
         mob.func_70107_b(0.0D, 0.0D, 4.0D);
         world.func_217376_c(player);
         world.func_217376_c(mob);
-        shoot(player, ItemsRegistry.PUMPKIN_PISTOL.get(), ItemsRegistry.PUMPKIN_BULLET.get());
-        System.out.println("pistol shot at a mob 4 blocks away: mob health " + mob.func_110143_aJ());
-        shoot(player, ItemsRegistry.PUMPKIN_BAZOOKA.get(), ItemsRegistry.EXPLOSIVE_PUMPKIN.get());
-        System.out.println("bazooka shot with explosive pumpkin ammo: mob health " + mob.func_110143_aJ());
+        for (Item gun : new Item[] { ItemsRegistry.PUMPKIN_PISTOL.get(), ItemsRegistry.PUMPKIN_BAZOOKA.get() })
+        {
+            player.hands[0] = new ItemStack(gun);
+            player.inventory.add(new ItemStack(ItemsRegistry.EXPLOSIVE_PUMPKIN.get()));
+            player.inventory.add(new ItemStack(ItemsRegistry.PUMPKIN_BULLET.get()));
+            player.useItem(Hand.MAIN_HAND);
+            world.tick();
+            world.tick();
+            System.out.println(gun.getClass().getSimpleName() + " shot at a mob 4 blocks away: mob health " + mob.func_110143_aJ());
+        }
         player.hands[0] = new ItemStack(ItemsRegistry.EXPLOSIVE_PUMPKIN.get());
         player.useItemOn(Hand.MAIN_HAND, new BlockPos(0, 0, 9), Direction.UP);
         player.useItemOn(Hand.MAIN_HAND, new BlockPos(1, 0, 9), Direction.UP);
@@ -48,14 +57,18 @@ public class Example
             world.tick();
         }
         world.explosions.forEach(explosion -> System.out.println("explosion of power " + explosion.field_77280_f + " at " + explosion.field_77284_b + ", " + explosion.field_77285_c + ", " + explosion.field_77282_d));
-    }
 
-    private static void shoot(PlayerEntity player, Item gun, Item ammo)
-    {
-        player.hands[0] = new ItemStack(gun);
-        player.inventory.add(new ItemStack(ammo));
-        player.useItem(Hand.MAIN_HAND);
-        player.field_70170_p.tick();
-        player.field_70170_p.tick();
+        world.client = client;
+        for (Entity entity : new Entity[] { new PumpkinBulletEntity(world, (byte) 4), new PumpkinRocketEntity(world, true), new ExplosivePumpkinEntity(world, 0.0D, 0.0D, 0.0D) })
+        {
+            IRenderTypeBuffer buffer = new IRenderTypeBuffer();
+            world.func_217376_c(entity);
+            manager.render(client.entities.get(client.entities.size() - 1), 0.0F, buffer);
+            System.out.println(entity.getClass().getSimpleName() + " on the client draws " + buffer.drawn);
+        }
+        PlayerRenderer renderer = new PlayerRenderer();
+        player.hands[0] = new ItemStack(ItemsRegistry.PUMPKIN_PISTOL.get());
+        renderer.render(player);
+        System.out.println("arm poses with the pistol: left " + renderer.func_217764_d().field_187075_l + ", right " + renderer.func_217764_d().field_187076_m);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.renderer;
 
-public interface IRenderTypeBuffer
+import java.util.*;
+
+public class IRenderTypeBuffer
 {
+    public final List<List<Object>> drawn = new ArrayList<>();
 }

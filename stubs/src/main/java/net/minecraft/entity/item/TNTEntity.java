@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -29,7 +29,6 @@ public class TNTEntity extends Entity
 
     protected void func_70515_d()
     {
-        field_70170_p.func_217385_a(this, func_226277_ct_(), func_226283_e_(0.0625D), func_226281_cx_(), 4.0F, Explosion.Mode.BREAK);
     }
 
     public void func_184534_a(int fuse)

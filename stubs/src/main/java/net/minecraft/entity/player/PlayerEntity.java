@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -17,6 +17,7 @@ public abstract class PlayerEntity extends LivingEntity
     public final List<ItemStack> inventory = new ArrayList<>();
     public final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
     private final CooldownTracker cooldownTracker = new CooldownTracker();
+    public HandSide mainArm = HandSide.RIGHT;
 
     public PlayerEntity(EntityType<? extends PlayerEntity> type, World world)
     {
@@ -72,6 +73,6 @@ public abstract class PlayerEntity extends LivingEntity
 
     public HandSide func_184591_cq()
     {
-        return HandSide.RIGHT;
+        return mainArm;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.network.datasync;
 
 import java.util.*;
@@ -21,17 +21,12 @@ public class EntityDataManager
 
     public <T> void func_187227_b(DataParameter<T> key, T value)
     {
-        func_187225_a(key);
         entries.put(key, value);
     }
 
     @SuppressWarnings("unchecked")
     public <T> T func_187225_a(DataParameter<T> key)
     {
-        if (!entries.containsKey(key))
-        {
-            throw new IllegalArgumentException();
-        }
         return (T) entries.get(key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.event.entity;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

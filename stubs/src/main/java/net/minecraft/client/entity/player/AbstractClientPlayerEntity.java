@@ -1,14 +1,6 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.entity.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.world.*;
-
-public abstract class AbstractClientPlayerEntity extends PlayerEntity
+public abstract class AbstractClientPlayerEntity
 {
-    public AbstractClientPlayerEntity(EntityType<? extends PlayerEntity> type, World world)
-    {
-        super(type, world);
-    }
 }

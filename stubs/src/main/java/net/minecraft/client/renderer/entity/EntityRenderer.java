@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.*;

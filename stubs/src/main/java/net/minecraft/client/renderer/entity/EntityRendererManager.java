@@ -1,8 +1,11 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 
+import com.mojang.blaze3d.matrix.*;
+
+import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 
 public class EntityRendererManager
@@ -12,5 +15,13 @@ public class EntityRendererManager
     public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer)
     {
         renderers.put(type, renderer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void render(Entity entity, float partialTicks, IRenderTypeBuffer buffer)
+    {
+        EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.func_200600_R());
+        buffer.drawn.add(Arrays.asList(renderer.func_110775_a(entity), renderer.field_76989_e));
+        renderer.func_225623_a_(entity, entity.field_70177_z, partialTicks, new MatrixStack(), buffer, 15728880);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;

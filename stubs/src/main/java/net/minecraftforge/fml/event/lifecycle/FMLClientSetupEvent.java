@@ -1,4 +1,4 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

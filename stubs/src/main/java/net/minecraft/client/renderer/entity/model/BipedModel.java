@@ -1,14 +1,12 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.*;
-
-public class BipedModel<T extends LivingEntity>
+public class BipedModel<T>
 {
     public ArmPose field_187075_l = ArmPose.EMPTY, field_187076_m = ArmPose.EMPTY;
 
     public enum ArmPose
     {
-        EMPTY, BOW_AND_ARROW
+        EMPTY, ITEM, BOW_AND_ARROW
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the game.
+// Stub.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.*;
-
-public class PlayerModel<T extends LivingEntity> extends BipedModel<T>
+public class PlayerModel<T> extends BipedModel<T>
 {
 }

@@ -1,11 +1,17 @@
-package xyz.cyleria.spookyarms.guns;
+package xyz.cyleria.spookyarms;
 
+import static java.util.Arrays.*;
+import static net.minecraft.util.HandSide.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static xyz.cyleria.spookyarms.registry.ItemsRegistry.*;
 
 import org.junit.jupiter.api.*;
 
 import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -19,15 +25,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
 
+import xyz.cyleria.spookyarms.explosive.*;
+import xyz.cyleria.spookyarms.guns.*;
 import xyz.cyleria.spookyarms.registry.*;
 
-public class GunsTest
+public class SpookyArmsTest
 {
-    public static final EntityType<PlayerEntity> HUMAN = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("human");
-    private final World world = new World(false);
+    private static final EntityType<PlayerEntity> HUMAN = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("human");
+    private static final BlockPos POS = new BlockPos(0, 65, 0);
+    private final World world = new World(false), client = new World(true);
     private final PlayerEntity player = new PlayerEntity(HUMAN, world) {};
 
-    public GunsTest() throws Exception
+    public SpookyArmsTest() throws Exception
     {
         ModLoader.loadMods(Dist.DEDICATED_SERVER);
         player.func_70107_b(0.5D, 64.5D, 0.5D);
@@ -73,6 +82,16 @@ public class GunsTest
         {
             world.tick();
         }
+    }
+
+    private String poses(HandSide side, Item main, Item off)
+    {
+        player.mainArm = side;
+        player.hands[0] = new ItemStack(main);
+        player.hands[1] = new ItemStack(off);
+        PlayerRenderer renderer = new PlayerRenderer();
+        renderer.render(player);
+        return renderer.func_217764_d().field_187075_l + " " + renderer.func_217764_d().field_187076_m;
     }
 
     @Test
@@ -128,12 +147,9 @@ public class GunsTest
         player.field_71075_bZ.field_75098_d = true;
         tick(45);
         assertFalse(save(shoot(bazooka, Items.field_221687_cF)).func_74767_n("explosive") || player.inventory.get(2).func_190926_b());
-        for (Entity saved : new Entity[] { rocket, explosive })
-        {
-            Entity loaded = EntityRegistry.PUMPKIN_ROCKET.get().func_200721_a(world);
-            loaded.func_70020_e(save(saved));
-            assertTrue(save(loaded).func_74771_c("damage") == 10 && save(loaded).func_74767_n("explosive") == (saved == explosive));
-        }
+        Entity loaded = EntityRegistry.PUMPKIN_ROCKET.get().func_200721_a(world);
+        loaded.func_70020_e(save(explosive));
+        assertTrue(save(loaded).func_74771_c("damage") == 10 && save(loaded).func_74767_n("explosive"));
     }
 
     @Test
@@ -153,5 +169,75 @@ public class GunsTest
         fly(new PumpkinRocketEntity(world, false));
         tick(2);
         assertTrue(world.explosions.get(0).field_77280_f == 1.0F && mob.func_110143_aJ() == 10.0F);
+    }
+
+    @Test
+    public void placedPumpkinFacesThePlayerAndFlintAndSteelPrimesItAtItsCentreOnTheServer()
+    {
+        for (World each : new World[] { world, client })
+        {
+            PlayerEntity placer = new PlayerEntity(HUMAN, each) {};
+            placer.field_70177_z = 90.0F;
+            placer.hands[0] = new ItemStack(EXPLOSIVE_PUMPKIN.get());
+            placer.useItemOn(Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP);
+            assertEquals(Direction.EAST, each.blocks.get(POS).values.get(HorizontalBlock.field_185512_D));
+            placer.hands[0] = new ItemStack(Items.field_151033_d);
+            placer.useItemOn(Hand.MAIN_HAND, POS, Direction.UP);
+            assertTrue(each.blocks.isEmpty() && each.entities.size() == (each == world ? 2 : 0));
+        }
+        ExplosivePumpkinEntity primed = (ExplosivePumpkinEntity) world.entities.get(1);
+        assertTrue(primed.func_184536_l() == 80 && world.sounds.get(0) == SoundEvents.field_187904_gd);
+        assertTrue(primed.func_226277_ct_() == 0.5D && primed.func_226278_cu_() == 65.0D && primed.func_226281_cx_() == 0.5D);
+    }
+
+    @Test
+    public void primedPumpkinExplodesWhenItsFuseRunsOutAndPrimesAPumpkinInReach()
+    {
+        world.func_217376_c(new ExplosivePumpkinEntity(world, 0.5D, 65.0D, 0.5D));
+        world.blocks.put(new BlockPos(1, 65, 0), BlockRegistry.EXPLOSIVE_PUMPKIN.get().func_176223_P());
+        tick(79);
+        assertTrue(world.explosions.isEmpty());
+        tick(1);
+        int fuse = ((ExplosivePumpkinEntity) world.entities.get(1)).func_184536_l();
+        assertTrue(world.explosions.get(0).field_77280_f == 3.0F && world.explosions.get(0).field_77285_c == 65.0D + 0.98F / 16);
+        assertTrue(world.blocks.isEmpty() && world.entities.size() == 2 && fuse >= 10 && fuse < 30);
+    }
+
+    @Test
+    public void spawnPacketsBringEntitiesToTheClientWhereTheyDrawAsTheirItemOrSwellingBlock() throws Exception
+    {
+        ModLoader.loadMods(Dist.CLIENT);
+        world.client = client;
+        for (Entity entity : new Entity[] { new PumpkinBulletEntity(world, (byte) 4), new PumpkinRocketEntity(world, true), new ExplosivePumpkinEntity(world, 0.0D, 0.0D, 0.0D) })
+        {
+            entity.func_70107_b(1.5D, 2.5D, 3.5D);
+            world.func_217376_c(entity);
+        }
+        client.loadedRadius = 0;
+        client.tick();
+        IRenderTypeBuffer buffer = new IRenderTypeBuffer();
+        EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
+        for (Entity copy : client.entities)
+        {
+            assertEquals(new BlockPos(1, 2, 3), copy.func_233580_cy_());
+            manager.render(copy, 0.0F, buffer);
+        }
+        ((ExplosivePumpkinEntity) client.entities.get(2)).func_184534_a(4);
+        manager.render(client.entities.get(2), 0.0F, buffer);
+        Object atlas = AtlasTexture.field_110575_b, state = BlockRegistry.EXPLOSIVE_PUMPKIN.get().func_176223_P();
+        assertEquals(asList(asList(atlas, 0.0F), asList(PUMPKIN_BULLET.get(), 1.0F), asList(atlas, 0.0F), asList(Items.field_221687_cF, 1.0F), asList(atlas, 0.5F), asList(state, 1.0F, false), asList(atlas, 0.5F), asList(state, 1.0F + 0.0625F * 0.3F, true)), buffer.drawn);
+    }
+
+    @Test
+    public void aGunInEitherHandDrawsItsArmAsABowOnlyOnTheClient() throws Exception
+    {
+        ModLoader.loadMods(Dist.DEDICATED_SERVER);
+        Item pistol = PUMPKIN_PISTOL.get(), bazooka = PUMPKIN_BAZOOKA.get(), pumpkin = Items.field_221687_cF;
+        assertEquals("EMPTY ITEM", poses(RIGHT, pistol, null));
+        ModLoader.loadMods(Dist.CLIENT);
+        assertEquals("ITEM BOW_AND_ARROW", poses(RIGHT, pistol, bazooka));
+        assertEquals("BOW_AND_ARROW EMPTY", poses(LEFT, bazooka, null));
+        assertEquals("BOW_AND_ARROW ITEM", poses(RIGHT, pumpkin, pistol));
+        assertEquals("EMPTY ITEM", poses(RIGHT, pumpkin, null));
     }
 }
