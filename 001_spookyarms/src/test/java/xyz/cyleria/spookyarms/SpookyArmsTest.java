@@ -5,6 +5,8 @@ import static net.minecraft.util.HandSide.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static xyz.cyleria.spookyarms.registry.ItemsRegistry.*;
 
+import java.util.*;
+
 import org.junit.jupiter.api.*;
 
 import net.minecraft.block.*;
@@ -15,6 +17,7 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
+import net.minecraft.loot.*;
 import net.minecraft.nbt.*;
 import net.minecraft.particles.*;
 import net.minecraft.util.*;
@@ -231,7 +234,6 @@ public class SpookyArmsTest
     @Test
     public void aGunInEitherHandDrawsItsArmAsABowOnlyOnTheClient() throws Exception
     {
-        ModLoader.loadMods(Dist.DEDICATED_SERVER);
         Item pistol = PUMPKIN_PISTOL.get(), bazooka = PUMPKIN_BAZOOKA.get(), pumpkin = Items.field_221687_cF;
         assertEquals("EMPTY ITEM", poses(RIGHT, pistol, null));
         ModLoader.loadMods(Dist.CLIENT);
@@ -239,5 +241,22 @@ public class SpookyArmsTest
         assertEquals("BOW_AND_ARROW EMPTY", poses(LEFT, bazooka, null));
         assertEquals("BOW_AND_ARROW ITEM", poses(RIGHT, pumpkin, pistol));
         assertEquals("EMPTY ITEM", poses(RIGHT, pumpkin, null));
+    }
+
+    @Test
+    public void theDungeonChestAloneGetsAPoolOfNoneOrOneUpgradeKit()
+    {
+        LootTable table = LootTable.load(LootTables.field_186422_d);
+        LootPool pool = table.pools.get(0);
+        assertEquals(asList("minecraft:chests/simple_dungeon", 0.0F, 1.0F), asList(pool.name, pool.bonusRolls.min, pool.bonusRolls.max));
+        int[] counts = new int[2];
+        for (int i = 0; i < 99; i++)
+        {
+            List<ItemStack> roll = table.roll(world.field_73012_v, 0.0F);
+            counts[roll.size()]++;
+            roll.forEach(stack -> assertSame(UPGRADE_KIT.get(), stack.func_77973_b()));
+        }
+        assertTrue(counts[0] > 0 && counts[1] > 0);
+        assertTrue(LootTable.load(new ResourceLocation("chests/igloo_chest")).pools.isEmpty());
     }
 }

@@ -5,15 +5,8 @@ import net.minecraft.world.*;
 
 public class EntityType<T extends Entity>
 {
-    private final IFactory<T> factory;
-    final float width, height;
-
-    private EntityType(IFactory<T> factory, float width, float height)
-    {
-        this.factory = factory;
-        this.width = width;
-        this.height = height;
-    }
+    private IFactory<T> factory;
+    float width = 0.6F, height = 1.8F;
 
     public T func_200721_a(World world)
     {
@@ -27,29 +20,25 @@ public class EntityType<T extends Entity>
 
     public static class Builder<T extends Entity>
     {
-        private final IFactory<T> factory;
-        private float width = 0.6F, height = 1.8F;
-
-        private Builder(IFactory<T> factory)
-        {
-            this.factory = factory;
-        }
+        private final EntityType<T> type = new EntityType<>();
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification)
         {
-            return new Builder<>(factory);
+            Builder<T> builder = new Builder<>();
+            builder.type.factory = factory;
+            return builder;
         }
 
         public Builder<T> func_220321_a(float width, float height)
         {
-            this.width = width;
-            this.height = height;
+            type.width = width;
+            type.height = height;
             return this;
         }
 
         public EntityType<T> func_206830_a(String id)
         {
-            return new EntityType<>(factory, width, height);
+            return type;
         }
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.*;
 
 public class ItemLootEntry
 {
-    private final Item item;
+    final Item item;
 
     private ItemLootEntry(Item item)
     {

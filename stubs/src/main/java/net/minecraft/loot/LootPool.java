@@ -5,17 +5,9 @@ import java.util.*;
 
 public class LootPool
 {
-    private final String name;
-    private final RandomValueRange rolls, bonusRolls;
-    private final List<ItemLootEntry> entries;
-
-    private LootPool(String name, RandomValueRange rolls, RandomValueRange bonusRolls, List<ItemLootEntry> entries)
-    {
-        this.name = name;
-        this.rolls = rolls;
-        this.bonusRolls = bonusRolls;
-        this.entries = entries;
-    }
+    public final List<ItemLootEntry> entries = new ArrayList<>();
+    public String name;
+    public RandomValueRange rolls = new RandomValueRange(1, 1), bonusRolls = new RandomValueRange(0, 0);
 
     public static Builder func_216096_a()
     {
@@ -24,37 +16,35 @@ public class LootPool
 
     public static class Builder
     {
-        private final List<ItemLootEntry> entries = new ArrayList<>();
-        private String name;
-        private RandomValueRange rolls = new RandomValueRange(1, 1), bonusRolls = new RandomValueRange(0, 0);
+        private final LootPool pool = new LootPool();
 
         public Builder name(String name)
         {
-            this.name = name;
+            pool.name = name;
             return this;
         }
 
         public Builder func_216046_a(RandomValueRange rolls)
         {
-            this.rolls = rolls;
+            pool.rolls = rolls;
             return this;
         }
 
         public Builder bonusRolls(float min, float max)
         {
-            bonusRolls = new RandomValueRange(min, max);
+            pool.bonusRolls = new RandomValueRange(min, max);
             return this;
         }
 
         public Builder func_216045_a(ItemLootEntry entry)
         {
-            entries.add(entry);
+            pool.entries.add(entry);
             return this;
         }
 
         public LootPool func_216044_b()
         {
-            return new LootPool(name, rolls, bonusRolls, entries);
+            return pool;
         }
     }
 }

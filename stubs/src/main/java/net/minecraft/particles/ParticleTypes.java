@@ -3,6 +3,8 @@ package net.minecraft.particles;
 
 public class ParticleTypes
 {
-    public static final BasicParticleType field_197612_e = new BasicParticleType();
+    public static final IParticleData field_197612_e = new IParticleData()
+    {
+    };
     public static final ParticleType<BlockParticleData> field_197611_d = new ParticleType<>();
 }

@@ -38,7 +38,6 @@ public class StateContainer<O extends Block, S extends BlockState>
             return this;
         }
 
-        @SuppressWarnings("unchecked")
         public StateContainer<O, S> func_235882_a_()
         {
             return new StateContainer<>((S) new BlockState(owner, values));

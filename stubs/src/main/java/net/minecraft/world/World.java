@@ -46,7 +46,6 @@ public class World
         return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
     }
 
-    @SuppressWarnings("unchecked")
     public boolean func_217376_c(Entity entity)
     {
         if (client != null)

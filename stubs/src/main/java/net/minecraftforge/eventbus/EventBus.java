@@ -1,6 +1,7 @@
 // Stub.
 package net.minecraftforge.eventbus;
 
+import java.lang.invoke.*;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
@@ -12,29 +13,18 @@ public class EventBus implements IEventBus
 {
     private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
-    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer)
     {
         listeners.put((Consumer<Event>) consumer, TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()));
     }
 
-    public void register(Object target)
+    public void register(Object target) throws IllegalAccessException
     {
         for (Method method : ((Class<?>) target).getMethods())
         {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
             {
-                listeners.put(event ->
-                {
-                    try
-                    {
-                        method.invoke(null, event);
-                    }
-                    catch (ReflectiveOperationException e)
-                    {
-                        throw new RuntimeException(e);
-                    }
-                }, method.getParameterTypes()[0]);
+                listeners.put(MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)), method.getParameterTypes()[0]);
             }
         }
     }

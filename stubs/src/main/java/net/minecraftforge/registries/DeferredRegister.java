@@ -25,7 +25,6 @@ public class DeferredRegister<T>
         return new DeferredRegister<>(registry, modid);
     }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup)
     {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
@@ -35,18 +34,16 @@ public class DeferredRegister<T>
 
     public void register(IEventBus bus)
     {
-        bus.addListener(this::addEntries);
-    }
-
-    private void addEntries(RegistryEvent.Register<?> event)
-    {
-        if (event.getRegistry() == registry)
+        bus.addListener((RegistryEvent.Register<?> event) ->
         {
-            entries.forEach((object, sup) ->
+            if (event.getRegistry() == registry)
             {
-                object.value = sup.get();
-                registry.register(object.name, object.value);
-            });
-        }
+                entries.forEach((object, sup) ->
+                {
+                    object.value = sup.get();
+                    registry.entries.put(object.name, object.value);
+                });
+            }
+        });
     }
 }

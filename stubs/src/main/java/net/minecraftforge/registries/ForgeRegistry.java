@@ -7,12 +7,7 @@ import net.minecraft.util.*;
 
 public class ForgeRegistry<V>
 {
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-    public void register(ResourceLocation name, V value)
-    {
-        entries.put(name, value);
-    }
+    final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
     public Set<Map.Entry<ResourceLocation, V>> getEntries()
     {

@@ -1,5 +1,7 @@
 package xyz.cyleria.spookyarms.example;
 
+import static xyz.cyleria.spookyarms.registry.ItemsRegistry.*;
+
 import java.util.*;
 
 import net.minecraft.client.*;
@@ -8,6 +10,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
+import net.minecraft.loot.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -37,17 +40,17 @@ public class Example
         mob.func_70107_b(0.0D, 0.0D, 4.0D);
         world.func_217376_c(player);
         world.func_217376_c(mob);
-        for (Item gun : new Item[] { ItemsRegistry.PUMPKIN_PISTOL.get(), ItemsRegistry.PUMPKIN_BAZOOKA.get() })
+        for (Item gun : new Item[] { PUMPKIN_PISTOL.get(), PUMPKIN_BAZOOKA.get() })
         {
             player.hands[0] = new ItemStack(gun);
-            player.inventory.add(new ItemStack(ItemsRegistry.EXPLOSIVE_PUMPKIN.get()));
-            player.inventory.add(new ItemStack(ItemsRegistry.PUMPKIN_BULLET.get()));
+            player.inventory.add(new ItemStack(EXPLOSIVE_PUMPKIN.get()));
+            player.inventory.add(new ItemStack(PUMPKIN_BULLET.get()));
             player.useItem(Hand.MAIN_HAND);
             world.tick();
             world.tick();
             System.out.println(gun.getClass().getSimpleName() + " shot at a mob 4 blocks away: mob health " + mob.func_110143_aJ());
         }
-        player.hands[0] = new ItemStack(ItemsRegistry.EXPLOSIVE_PUMPKIN.get());
+        player.hands[0] = new ItemStack(EXPLOSIVE_PUMPKIN.get());
         player.useItemOn(Hand.MAIN_HAND, new BlockPos(0, 0, 9), Direction.UP);
         player.useItemOn(Hand.MAIN_HAND, new BlockPos(1, 0, 9), Direction.UP);
         player.hands[0] = new ItemStack(Items.field_151033_d);
@@ -67,8 +70,14 @@ public class Example
             System.out.println(entity.getClass().getSimpleName() + " on the client draws " + buffer.drawn);
         }
         PlayerRenderer renderer = new PlayerRenderer();
-        player.hands[0] = new ItemStack(ItemsRegistry.PUMPKIN_PISTOL.get());
+        player.hands[0] = new ItemStack(PUMPKIN_PISTOL.get());
         renderer.render(player);
         System.out.println("arm poses with the pistol: left " + renderer.func_217764_d().field_187075_l + ", right " + renderer.func_217764_d().field_187076_m);
+
+        LootTable loot = LootTable.load(LootTables.field_186422_d);
+        for (int roll = 0; roll < 5; roll++)
+        {
+            System.out.println("dungeon chest roll: " + loot.roll(world.field_73012_v, 0.0F).size() + " upgrade kit(s)");
+        }
     }
 }

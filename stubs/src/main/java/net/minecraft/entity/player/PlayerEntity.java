@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -31,7 +30,7 @@ public abstract class PlayerEntity extends LivingEntity
 
     public ItemStack func_213356_f(ItemStack shootable)
     {
-        return Stream.concat(Arrays.stream(hands), inventory.stream()).filter(stack -> !stack.func_190926_b()).filter(((ShootableItem) shootable.func_77973_b()).func_220004_b()).findFirst().orElse(ItemStack.field_190927_a);
+        return inventory.stream().filter(stack -> !stack.func_190926_b()).filter(((ShootableItem) shootable.func_77973_b()).func_220004_b()).findFirst().orElse(ItemStack.field_190927_a);
     }
 
     public void useItem(Hand hand)

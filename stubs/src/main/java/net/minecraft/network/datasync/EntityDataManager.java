@@ -24,7 +24,6 @@ public class EntityDataManager
         entries.put(key, value);
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T func_187225_a(DataParameter<T> key)
     {
         return (T) entries.get(key);

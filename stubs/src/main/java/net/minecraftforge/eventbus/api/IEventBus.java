@@ -7,7 +7,7 @@ public interface IEventBus
 {
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    void register(Object target);
+    void register(Object target) throws IllegalAccessException;
 
     boolean post(Event event);
 }

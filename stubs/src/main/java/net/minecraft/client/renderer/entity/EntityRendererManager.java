@@ -12,12 +12,6 @@ public class EntityRendererManager
 {
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-    public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer)
-    {
-        renderers.put(type, renderer);
-    }
-
-    @SuppressWarnings("unchecked")
     public void render(Entity entity, float partialTicks, IRenderTypeBuffer buffer)
     {
         EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.func_200600_R());

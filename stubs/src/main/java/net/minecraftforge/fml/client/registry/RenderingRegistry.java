@@ -15,9 +15,8 @@ public class RenderingRegistry
         entityRenderers.put(entityClass, renderFactory);
     }
 
-    @SuppressWarnings("unchecked")
     public static void loadEntityRenderers(EntityRendererManager manager)
     {
-        entityRenderers.forEach((type, factory) -> manager.register((EntityType<Entity>) type, ((IRenderFactory<Entity>) factory).createRenderFor(manager)));
+        entityRenderers.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
     }
 }

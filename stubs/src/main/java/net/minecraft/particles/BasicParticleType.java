@@ -1,6 +1,0 @@
-// Stub.
-package net.minecraft.particles;
-
-public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData
-{
-}
