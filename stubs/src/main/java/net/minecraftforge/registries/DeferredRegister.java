@@ -34,16 +34,18 @@ public class DeferredRegister<T>
 
     public void register(IEventBus bus)
     {
-        bus.addListener((RegistryEvent.Register<?> event) ->
+        bus.addListener(this::addEntries);
+    }
+
+    private void addEntries(RegistryEvent.Register<?> event)
+    {
+        if (event.getRegistry() == registry)
         {
-            if (event.getRegistry() == registry)
+            entries.forEach((object, sup) ->
             {
-                entries.forEach((object, sup) ->
-                {
-                    object.value = sup.get();
-                    registry.entries.put(object.name, object.value);
-                });
-            }
-        });
+                object.value = sup.get();
+                registry.entries.put(object.name, object.value);
+            });
+        }
     }
 }

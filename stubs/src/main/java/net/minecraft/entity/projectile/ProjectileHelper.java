@@ -17,7 +17,8 @@ public final class ProjectileHelper
         {
             Vector3d at = start.func_178787_e(projectile.func_213322_ci().func_186678_a(step / 100.0D));
             BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-            if (projectile.field_70170_p.blocks.containsKey(pos) && projectile.field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150355_j)
+            BlockState state = projectile.field_70170_p.blocks.get(pos);
+            if (state != null && state.func_177230_c() != Blocks.field_150355_j)
             {
                 return new BlockRayTraceResult(pos);
             }
