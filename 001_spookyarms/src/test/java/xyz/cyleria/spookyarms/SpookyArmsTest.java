@@ -84,6 +84,7 @@ public class SpookyArmsTest
         while (times-- > 0)
         {
             world.tick();
+            client.tick();
         }
     }
 
@@ -159,6 +160,8 @@ public class SpookyArmsTest
     public void rocketFallsAndExplodesOnBlocksAndEntities()
     {
         world.blocks.put(new BlockPos(0, 65, 5), Blocks.field_150423_aK.func_176223_P());
+        world.client = client;
+        client.blocks.putAll(world.blocks);
         Entity rocket = fly(new PumpkinRocketEntity(world, true));
         Entity floating = fly(new PumpkinRocketEntity(world, true));
         floating.func_189654_d(true);
@@ -166,8 +169,9 @@ public class SpookyArmsTest
         assertTrue(rocket.func_213322_ci().field_72448_b == -0.04D && floating.func_213322_ci().field_72448_b == 0.0D);
         tick(1);
         assertTrue(world.explosions.get(0).field_77280_f == 3.0F && world.explosions.get(0).field_77285_c == 65.5D + 0.25D / 16);
-        assertTrue(world.blocks.isEmpty() && world.particles.get(0) instanceof BlockParticleData);
+        assertTrue(world.blocks.isEmpty() && world.particles.get(0) instanceof BlockParticleData && client.explosions.isEmpty());
         world.explosions.clear();
+        world.client = null;
         LivingEntity mob = mob();
         fly(new PumpkinRocketEntity(world, false));
         tick(2);
