@@ -122,7 +122,7 @@ public class SpookyArmsTest
     public void bulletStopsAtBlocksBubblesInWaterFliesOnWhenImpactIsCancelledAndDiesUnloaded()
     {
         Entity first = fly(new PumpkinBulletEntity(world, (byte) 4));
-        world.blocks.put(new BlockPos(0, 65, 0), Blocks.field_150355_j.func_176223_P());
+        world.blocks.put(POS, Blocks.field_150355_j.func_176223_P());
         world.blocks.put(new BlockPos(0, 65, 5), Blocks.field_150423_aK.func_176223_P());
         tick(1);
         assertTrue(world.particles.size() == 4 && world.particles.get(3) == ParticleTypes.field_197612_e);

@@ -29,7 +29,7 @@ public class ExplosivePumpkinBlock extends TNTBlock {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151590_u).func_200946_b().func_200947_a(SoundType.field_185850_c));
         // Default state faces north with the inherited unstable flag false; both properties must
         // exist in the state container below.
-        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH).func_206870_a(field_212569_a, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH).func_206870_a(field_212569_a, false));
     }
 
     @Override
@@ -52,10 +52,10 @@ public class ExplosivePumpkinBlock extends TNTBlock {
         // quickly.
         if (!worldIn.field_72995_K) {
             ExplosivePumpkinEntity explosivePumpkinEntity = new ExplosivePumpkinEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
-            int i = explosivePumpkinEntity.func_184536_l();
-            // Fuse becomes a random value in [i/8, i/4 + i/8); with the default 80 that is 10 to
-            // 29 ticks. nextInt throws if i/4 is zero.
-            explosivePumpkinEntity.func_184534_a((short) (worldIn.field_73012_v.nextInt(i / 4) + i / 8));
+            int fuse = explosivePumpkinEntity.func_184536_l();
+            // Fuse becomes a random value in [fuse/8, fuse/4 + fuse/8); with the default 80 that is
+            // 10 to 29 ticks. nextInt throws if fuse/4 is zero.
+            explosivePumpkinEntity.func_184534_a(worldIn.field_73012_v.nextInt(fuse / 4) + fuse / 8);
             worldIn.func_217376_c(explosivePumpkinEntity);
         }
     }

@@ -23,8 +23,8 @@ public class ExplosivePumpkinEntity extends TNTEntity {
     public ExplosivePumpkinEntity(World worldIn, double x, double y, double z) {
         super(EntityRegistry.EXPLOSIVE_PUMPKIN.get(), worldIn);
         func_70107_b(x, y, z);
-        double d0 = worldIn.field_73012_v.nextDouble() * (double) ((float) Math.PI * 2F);
-        func_213293_j(-Math.sin(d0) * 0.02D, (double) 0.2F, -Math.cos(d0) * 0.02D);
+        double angle = worldIn.field_73012_v.nextDouble() * ((float) Math.PI * 2F);
+        func_213293_j(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
         // Fuse of 80 ticks, which the block's chain-reaction timing scales from.
         func_184534_a(80);
         // Previous position equals the spawn point so the first frame does not interpolate from
@@ -38,7 +38,7 @@ public class ExplosivePumpkinEntity extends TNTEntity {
     protected void func_70515_d() {
         // Explodes with strength 3 from a point one sixteenth above the entity's base, breaking
         // blocks.
-        this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226283_e_((double)0.0625F), this.func_226281_cx_(), 3.0F, Explosion.Mode.BREAK);
+        this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226283_e_(0.0625D), this.func_226281_cx_(), 3.0F, Explosion.Mode.BREAK);
     }
 
     @Override

@@ -24,16 +24,16 @@ public class ExplosivePumpkinRenderer extends EntityRenderer<ExplosivePumpkinEnt
     public void func_225623_a_(ExplosivePumpkinEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         matrixStackIn.func_227860_a_();
         matrixStackIn.func_227861_a_(0, 0.5D, 0.0D);
-        int i = entityIn.func_184536_l();
-        // Swelling starts in the last ten ticks; at 5 ticks left f is 0.5, raised to the fourth
+        int fuse = entityIn.func_184536_l();
+        // Swelling starts in the last ten ticks; at 5 ticks left swell is 0.5, raised to the fourth
         // power 0.0625, giving a scale of about 1.019.
-        if ((float)i - partialTicks + 1.0F < 10.0F) {
-            float f = 1.0F - ((float)i - partialTicks + 1.0F) / 10.0F;
-            f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
-            f = f * f;
-            f = f * f;
-            float f1 = 1.0F + f * 0.3F;
-            matrixStackIn.func_227862_a_(f1, f1, f1);
+        if (fuse - partialTicks + 1.0F < 10.0F) {
+            float swell = 1.0F - (fuse - partialTicks + 1.0F) / 10.0F;
+            swell = MathHelper.func_76131_a(swell, 0.0F, 1.0F);
+            swell = swell * swell;
+            swell = swell * swell;
+            float scale = 1.0F + swell * 0.3F;
+            matrixStackIn.func_227862_a_(scale, scale, scale);
         }
 
         matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-90.0F));
@@ -42,7 +42,7 @@ public class ExplosivePumpkinRenderer extends EntityRenderer<ExplosivePumpkinEnt
         matrixStackIn.func_227861_a_(-0.5D, -0.5D, 0.5D);
         matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90.0F));
         // The white flash toggles every five ticks of remaining fuse.
-        TNTMinecartRenderer.func_229127_a_(BlockRegistry.EXPLOSIVE_PUMPKIN.get().func_176223_P(), matrixStackIn, bufferIn, packedLightIn, i / 5 % 2 == 0);
+        TNTMinecartRenderer.func_229127_a_(BlockRegistry.EXPLOSIVE_PUMPKIN.get().func_176223_P(), matrixStackIn, bufferIn, packedLightIn, fuse / 5 % 2 == 0);
         // The matrix must be popped before the superclass call so the name tag is not drawn
         // scaled.
         matrixStackIn.func_227865_b_();

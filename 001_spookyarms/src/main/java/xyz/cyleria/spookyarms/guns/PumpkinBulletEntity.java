@@ -97,10 +97,10 @@ public class PumpkinBulletEntity extends ProjectileEntity implements IRendersAsI
             this.func_145775_I();
             Vector3d motion = this.func_213322_ci();
             // This is the next position, current plus motion. For example, x 10 with motion x 1.5
-            // gives f = 11.5.
-            double f = this.func_226277_ct_() + motion.field_72450_a;
-            double f1 = this.func_226278_cu_() + motion.field_72448_b;
-            double f2 = this.func_226281_cx_() + motion.field_72449_c;
+            // gives 11.5.
+            double x = this.func_226277_ct_() + motion.field_72450_a;
+            double y = this.func_226278_cu_() + motion.field_72448_b;
+            double z = this.func_226281_cx_() + motion.field_72449_c;
 
             ProjectileHelper.func_188803_a(this, 0.2f);
             if (this.func_70090_H())
@@ -108,14 +108,14 @@ public class PumpkinBulletEntity extends ProjectileEntity implements IRendersAsI
                 for (int i = 0; i < 4; ++i)
                 {
                     // The four particles sit a quarter step behind the new position. With motion x
-                    // 1.5 and f 11.5, that puts them at x 11.125.
-                    this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, f - motion.field_72450_a * 0.25D, f1 - motion.field_72448_b * 0.25D, f2 - motion.field_72449_c * 0.25D, motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+                    // 1.5 and x 11.5, that puts them at x 11.125.
+                    this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, x - motion.field_72450_a * 0.25D, y - motion.field_72448_b * 0.25D, z - motion.field_72449_c * 0.25D, motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
                 }
             }
 
             // The entity moves only after hit handling. If an impact removed it, this still sets a
             // position on the removed entity.
-            this.func_70107_b(f, f1, f2);
+            this.func_70107_b(x, y, z);
         }
     }
 
