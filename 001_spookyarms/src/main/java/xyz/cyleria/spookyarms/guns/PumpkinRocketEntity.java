@@ -85,13 +85,11 @@ public class PumpkinRocketEntity extends PumpkinBulletEntity
         // coordinates.
         super.func_70227_a(result);
         this.field_70170_p.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, Blocks.field_150423_aK.func_176223_P()), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
-        if(!field_70170_p.field_72995_K && field_70180_af.func_187225_a(EXPLOSIVE))
+        if(!field_70170_p.field_72995_K)
         {
             // An explosive rocket blasts at power 3. A plain rocket blasts at 1, and both break
             // blocks.
-            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226283_e_(0.0625d), this.func_226281_cx_(), 3.0F, Explosion.Mode.BREAK);
-        } else if (!field_70170_p.field_72995_K) {
-            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226283_e_(0.0625d), this.func_226281_cx_(), 1.0F, Explosion.Mode.BREAK);
+            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226283_e_(0.0625d), this.func_226281_cx_(), field_70180_af.func_187225_a(EXPLOSIVE) ? 3.0F : 1.0F, Explosion.Mode.BREAK);
         }
     }
 }
