@@ -108,7 +108,7 @@ public class PumpkinBulletEntity extends ProjectileEntity implements IRendersAsI
                 for (int i = 0; i < 4; ++i)
                 {
                     // The four particles sit a quarter step behind the new position. With motion x
-                    // 1.5 and x 11.5, that puts them at x 11.125.
+                    // 1.5 and new x 11.5, that puts them at x 11.125.
                     this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, x - motion.field_72450_a * 0.25D, y - motion.field_72448_b * 0.25D, z - motion.field_72449_c * 0.25D, motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
                 }
             }

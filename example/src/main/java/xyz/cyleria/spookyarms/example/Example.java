@@ -48,7 +48,7 @@ public class Example
             player.useItem(Hand.MAIN_HAND);
             world.tick();
             world.tick();
-            System.out.println(gun.getClass().getSimpleName() + " shot a mob 4 blocks away: health " + mob.func_110143_aJ());
+            System.out.println(gun.getClass().getSimpleName() + " shot at a mob 4 blocks away: mob health " + mob.func_110143_aJ());
         }
         player.hands[0] = new ItemStack(EXPLOSIVE_PUMPKIN.get());
         player.useItemOn(Hand.MAIN_HAND, new BlockPos(0, 0, 9), Direction.UP);
